@@ -1,0 +1,9 @@
+package net.ixmetec.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ApricotdoorBlock extends Block {
+	public ApricotdoorBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixmetec.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ApricotfencegateBlock extends Block {
+	public ApricotfencegateBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixmetec.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApricotseedItem extends Item {
+	public ApricotseedItem() {
+		super(new Properties());
+	}
+}

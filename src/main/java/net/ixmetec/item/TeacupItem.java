@@ -1,0 +1,9 @@
+package net.ixmetec.item;
+
+import net.minecraft.world.item.Item;
+
+public class TeacupItem extends Item {
+	public TeacupItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.ixmetec.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemjerryItem extends Item {
+	public TotemjerryItem() {
+		super(new Properties());
+	}
+}

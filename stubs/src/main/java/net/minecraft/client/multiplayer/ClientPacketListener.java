@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+
+public class ClientPacketListener {
+	public PlayerInfo m_104949_(java.util.UUID uuid) { return null; } // lists no other players
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
+}
