@@ -82,7 +82,7 @@ class Gw3ServerModTest {
 	}
 
 	@Test
-	void drinksGiveTheirProceduresEffects() {
+	void drinksAndTheCloverGiveTheirProceduresEffects() {
 		drink(BEER, player);
 		assertEffect(player, MobEffects.f_19596_, 400, 1);
 		assertEffect(player, MobEffects.f_19613_, 300, 0);
@@ -93,12 +93,8 @@ class Gw3ServerModTest {
 		ServerPlayer sober = new ServerPlayer(level);
 		drink(VODKA, sober);
 		assertFalse(sober.m_21219_());
-	}
-
-	@Test
-	void cloverGivesLuck() {
-		use(player, CLOVEROFGOODLUCK, InteractionHand.MAIN_HAND);
-		assertEffect(player, MobEffects.f_19621_, 3600, 0);
+		use(sober, CLOVEROFGOODLUCK, InteractionHand.MAIN_HAND);
+		assertEffect(sober, MobEffects.f_19621_, 3600, 0);
 	}
 
 	@Test

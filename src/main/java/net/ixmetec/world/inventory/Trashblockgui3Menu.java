@@ -18,7 +18,7 @@ public class Trashblockgui3Menu extends AbstractContainerMenu implements Supplie
 	public Trashblockgui3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Gw3ServerModMenus.TRASHBLOCKGUI_3.get(), id);
 		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 35 + si / 9 * 18)));
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
 		for (int si = 9; si < 45; ++si)
 			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
 	}

@@ -19,7 +19,7 @@ public class Trashblockgui4Menu extends AbstractContainerMenu implements Supplie
 		super(Gw3ServerModMenus.TRASHBLOCKGUI_4.get(), id);
 		this.internal = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()).getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(new ItemStackHandler(9));
 		for (int si = 0; si < 9; ++si)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 35 + si / 9 * 18)));
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
 		for (int si = 9; si < 45; ++si)
 			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
 	}

@@ -17,8 +17,7 @@ public class TrashblockguiMenu extends AbstractContainerMenu implements Supplier
 
 	public TrashblockguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Gw3ServerModMenus.TRASHBLOCKGUI.get(), id);
-		for (int si = 0; si < 1; ++si)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 80 + si % 1 * 18, 35 + si / 1 * 18)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35)));
 		for (int si = 9; si < 45; ++si)
 			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
 	}
