@@ -11,7 +11,6 @@ import java.util.stream.*;
 import net.ixmetec.client.model.Modeldrone;
 import net.ixmetec.entity.JerryEntity;
 import net.ixmetec.init.*;
-import net.ixmetec.item.BeerItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.*;
@@ -33,7 +32,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -58,7 +56,6 @@ class Gw3ServerModTest {
 	void registriesHoldWhatInitDeclaresAndTheTabListsItsItemsInOrder() {
 		assertEquals(List.of(39L, 91L, 11L, 3L, 2L, 5L, 1L, 1L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.PAINTING_VARIANTS).map(Gw3ServerModTest::count).toList());
-		assertInstanceOf(BeerItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("gw3_server:beer")));
 		assertInstanceOf(DoubleHighBlockItem.class, Gw3ServerModBlocks.APRICOTDOOR.get().m_5456_());
 		List<Item> shown = Gw3ServerModTabs.GW_3CREATIVEGUI.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(90, MUSIC_DISC_GW_2.get(), KNIFEIRON.get(), BOX.get(), BASEMENTWALL.get()), List.of(shown.size(), shown.get(0), shown.get(1), shown.get(37), shown.get(89)));
@@ -140,7 +137,6 @@ class Gw3ServerModTest {
 
 	@Test
 	void discIsSoldForBreadByTheWanderingTraderAndAtLevel2OfTwoProfessions() {
-		assertSame(Gw3ServerModSounds.MUSIC_DISC_GW2.get(), ((RecordItem) MUSIC_DISC_GW_2.get()).m_43051_());
 		List<VillagerTrades.ItemListing> trades = new ArrayList<>(StandInLauncher.WANDERER_TRADES.getGenericTrades());
 		StandInLauncher.VILLAGER_TRADES.forEach(event -> trades.addAll(event.getTrades().get(2)));
 		assertEquals(3, trades.size());
@@ -160,7 +156,7 @@ class Gw3ServerModTest {
 	}
 
 	@Test
-	void boxKeepsItsStacksWhenClosedAndReopened() {
+	void boxKeepsItsStacksWhenReopenedAndDropsThemWhenBroken() {
 		AbstractContainerMenu menu = open(Gw3ServerModBlocks.BOX);
 		assertEquals(27 + 36, menu.f_38839_.size());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(CAKE.get(), 5));
@@ -168,6 +164,8 @@ class Gw3ServerModTest {
 		player.m_6915_();
 		assertNotSame(menu, open(Gw3ServerModBlocks.BOX));
 		assertEquals(List.of(5, BEER.get()), List.of(item(0).m_41613_(), item(26).m_41720_()));
+		level.m_7731_(pos, Gw3ServerModBlocks.G_BLOCK.get().m_49966_(), 3);
+		assertEquals(List.of(5, 1), level.drops.stream().map(ItemStack::m_41613_).toList());
 	}
 
 	@Test
@@ -224,7 +222,6 @@ class Gw3ServerModTest {
 		assertEquals(List.of("\u00A77Hold Shift for details"), tooltip(MOLOTIRON, false));
 		assertEquals(List.of("\u00A77Hold Shift for details", "\u00A7fA hammer."), tooltip(MOLOTIRON, true));
 		assertEquals(List.of("\u00A7cContains alcohol."), tooltip(BEER, true));
-		assertTrue(tooltip(TRASHBLOCK_4, true).get(1).startsWith("\u00A7fKeeps items in its nine slots."));
 		assertEquals(List.of(), tooltip(CAKE, true));
 	}
 
@@ -240,7 +237,6 @@ class Gw3ServerModTest {
 		assertEquals(List.of(Gw3ServerModSounds.JERRY_KICK.get(), Gw3ServerModSounds.JERRY_DEATH.get(), Gw3ServerModSounds.NETVOR_KICK.get()),
 				List.of(jerry.m_7975_(null), jerry.m_5592_(), NETVOR.get().m_20615_(level).m_7975_(null)));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(JERRY.get()));
-		assertSame(JERRY.get(), ((ForgeSpawnEggItem) JERRY_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test

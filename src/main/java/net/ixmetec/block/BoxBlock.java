@@ -32,4 +32,12 @@ public class BoxBlock extends Block implements EntityBlock {
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BoxBlockEntity(pos, state);
 	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (world.m_7702_(pos) instanceof BoxBlockEntity be)
+			for (int i = 0; i < be.inventory.getSlots(); i++)
+				m_49840_(world, pos, be.inventory.getStackInSlot(i));
+		super.m_6810_(blockstate, world, pos, newState, moving);
+	}
 }

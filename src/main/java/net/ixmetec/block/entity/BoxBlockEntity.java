@@ -10,7 +10,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class BoxBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	public final ItemStackHandler inventory = new ItemStackHandler(27);
 
 	public BoxBlockEntity(BlockPos position, BlockState state) {
 		super(Gw3ServerModBlockEntities.BOX.get(), position, state);

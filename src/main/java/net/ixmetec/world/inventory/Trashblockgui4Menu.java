@@ -8,16 +8,19 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.*;
 
 public class Trashblockgui4Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final IItemHandler internal;
+	private final BlockEntity entity;
 
 	public Trashblockgui4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Gw3ServerModMenus.TRASHBLOCKGUI_4.get(), id);
-		this.internal = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()).getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(new ItemStackHandler(9));
+		this.entity = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		this.internal = entity.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(new ItemStackHandler(9));
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
 		for (int si = 9; si < 45; ++si)
@@ -26,7 +29,7 @@ public class Trashblockgui4Menu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_9236_().m_7702_(entity.m_58899_()) == entity;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +15,7 @@ public abstract class Level implements LevelAccessor, LevelData {
 	final Map<BlockPos, BlockState> states = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	final Set<BlockPos> powered = new HashSet<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	protected BlockPos spawn = new BlockPos(0, 64, 0);
 	public boolean m_5776_() { return false; }
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
@@ -22,7 +24,9 @@ public abstract class Level implements LevelAccessor, LevelData {
 	public int m_6527_() { return spawn.m_123342_(); }
 	public int m_6526_() { return spawn.m_123343_(); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
+		BlockState old = states.put(pos, state);
+		if (old != null)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
 		return true;
 	}
