@@ -10,6 +10,6 @@ public class Clover_of_good_luck_effectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 3600, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 0, false, false));
 	}
 }

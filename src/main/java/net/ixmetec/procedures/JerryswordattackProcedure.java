@@ -10,8 +10,8 @@ public class JerryswordattackProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, false));
 		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 100, 0, false, false));
+			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0, false, false));
 	}
 }

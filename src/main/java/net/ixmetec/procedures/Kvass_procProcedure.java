@@ -10,6 +10,6 @@ public class Kvass_procProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 400, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1, false, false));
 	}
 }

@@ -9,7 +9,6 @@ import net.ixmetec.init.Gw3ServerModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -118,14 +117,14 @@ public class LocalisationstringProcedure {
 				tooltip.add(Component.m_237113_("\u00A7f" + Component.m_237115_("tip.gw3_server.magic_mirror").getString()));
 			}
 		}
-		if (itemstack.m_41720_() == ((Block) Gw3ServerModBlocks.TRASHBLOCK.get()).m_5456_() || itemstack.m_41720_() == ((Block) Gw3ServerModBlocks.TRASHBLOCK_2.get()).m_5456_()
-				|| itemstack.m_41720_() == ((Block) Gw3ServerModBlocks.TRASHBLOCK_3.get()).m_5456_()) {
+		if (itemstack.m_41720_() == Gw3ServerModBlocks.TRASHBLOCK.get().m_5456_() || itemstack.m_41720_() == Gw3ServerModBlocks.TRASHBLOCK_2.get().m_5456_()
+				|| itemstack.m_41720_() == Gw3ServerModBlocks.TRASHBLOCK_3.get().m_5456_()) {
 			tooltip.add(Component.m_237113_("\u00A77" + Component.m_237115_("tip.gw3_server.shift").getString()));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("\u00A7f" + Component.m_237115_("tip.gw3_server.trash_block_1_2_3").getString()));
 			}
 		}
-		if (itemstack.m_41720_() == ((Block) Gw3ServerModBlocks.TRASHBLOCK_4.get()).m_5456_()) {
+		if (itemstack.m_41720_() == Gw3ServerModBlocks.TRASHBLOCK_4.get().m_5456_()) {
 			tooltip.add(Component.m_237113_("\u00A77" + Component.m_237115_("tip.gw3_server.shift").getString()));
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("\u00A7f" + Component.m_237115_("tip.gw3_server.trash_block_4").getString()));
