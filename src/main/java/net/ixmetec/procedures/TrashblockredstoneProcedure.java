@@ -16,10 +16,9 @@ public class TrashblockredstoneProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					final int _sltid = 6;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-							_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+							_modHandlerEnt.setStackInSlot(6, ItemStack.f_41583_);
 					});
 				}
 			}
@@ -27,10 +26,9 @@ public class TrashblockredstoneProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						final int _sltid = 7;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+								_modHandlerEnt.setStackInSlot(7, ItemStack.f_41583_);
 						});
 					}
 				}
@@ -38,10 +36,9 @@ public class TrashblockredstoneProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							final int _sltid = 8;
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-									_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+									_modHandlerEnt.setStackInSlot(8, ItemStack.f_41583_);
 							});
 						}
 					}
@@ -49,10 +46,9 @@ public class TrashblockredstoneProcedure {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
-								final int _sltid = 3;
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-										_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+										_modHandlerEnt.setStackInSlot(3, ItemStack.f_41583_);
 								});
 							}
 						}
@@ -60,10 +56,9 @@ public class TrashblockredstoneProcedure {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid = 4;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-											_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+											_modHandlerEnt.setStackInSlot(4, ItemStack.f_41583_);
 									});
 								}
 							}
@@ -71,10 +66,9 @@ public class TrashblockredstoneProcedure {
 								{
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_ent != null) {
-										final int _sltid = 5;
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-												_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+												_modHandlerEnt.setStackInSlot(5, ItemStack.f_41583_);
 										});
 									}
 								}
@@ -82,10 +76,9 @@ public class TrashblockredstoneProcedure {
 									{
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_ent != null) {
-											final int _sltid = 2;
 											_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-													_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+													_modHandlerEnt.setStackInSlot(2, ItemStack.f_41583_);
 											});
 										}
 									}
@@ -93,10 +86,9 @@ public class TrashblockredstoneProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_ent != null) {
-												final int _sltid = 0;
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-														_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+														_modHandlerEnt.setStackInSlot(0, ItemStack.f_41583_);
 												});
 											}
 										}
@@ -104,10 +96,9 @@ public class TrashblockredstoneProcedure {
 											{
 												BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 												if (_ent != null) {
-													final int _sltid = 1;
 													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-															_modHandlerEnt.setStackInSlot(_sltid, ItemStack.f_41583_);
+															_modHandlerEnt.setStackInSlot(1, ItemStack.f_41583_);
 													});
 												}
 											}
