@@ -27,35 +27,32 @@ public class MagicmirrorteleportProcedure {
 				return false;
 			}
 		}.checkGamemode(entity) && Gw3ServerModItems.MAGICMIRROR.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
-								: _player.m_9236_().m_6106_().m_6789_()
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()
+							: _player.m_9236_().m_6106_().m_6789_()
+					: 0),
+					entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_()
+							? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123342_()
+									: _player1.m_9236_().m_6106_().m_6527_()
+							: 0,
+					(entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_()
+							? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123343_()
+									: _player2.m_9236_().m_6106_().m_6526_()
+							: 0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_()
+						? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_()
+								: _player3.m_9236_().m_6106_().m_6789_()
 						: 0),
-						entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_()
-								? _player1.m_8963_().equals(_player1.m_9236_().m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123342_()
-										: _player1.m_9236_().m_6106_().m_6527_()
+						entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_()
+								? _player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_()
+										: _player4.m_9236_().m_6106_().m_6527_()
 								: 0,
-						(entity instanceof ServerPlayer _player2 && !_player2.m_9236_().m_5776_()
-								? _player2.m_8963_().equals(_player2.m_9236_().m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123343_()
-										: _player2.m_9236_().m_6106_().m_6526_()
-								: 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player3 && !_player3.m_9236_().m_5776_()
-							? _player3.m_8963_().equals(_player3.m_9236_().m_46472_()) && _player3.m_8961_() != null ? _player3.m_8961_().m_123341_()
-									: _player3.m_9236_().m_6106_().m_6789_()
-							: 0),
-							entity instanceof ServerPlayer _player4 && !_player4.m_9236_().m_5776_()
-									? _player4.m_8963_().equals(_player4.m_9236_().m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123342_()
-											: _player4.m_9236_().m_6106_().m_6527_()
-									: 0,
-							(entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_()
-									? _player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_()
-											: _player5.m_9236_().m_6106_().m_6526_()
-									: 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+						(entity instanceof ServerPlayer _player5 && !_player5.m_9236_().m_5776_()
+								? _player5.m_8963_().equals(_player5.m_9236_().m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123343_()
+										: _player5.m_9236_().m_6106_().m_6526_()
+								: 0),
+						entity.m_146908_(), entity.m_146909_());
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
